@@ -1,4 +1,5 @@
-// Stand-in for the data binding mapper of the com.drake.brv library, which no reachable registry serves.
+// Stand-in for the data binding mapper of the com.drake.brv library, which no reachable registry
+// serves.
 package com.drake.brv;
 
 import androidx.databinding.DataBinderMapper;

@@ -1,4 +1,5 @@
-// Stand-in for the data binding mapper of the com.rainy.dialog library, which no reachable registry serves.
+// Stand-in for the data binding mapper of the com.rainy.dialog library, which no reachable registry
+// serves.
 package com.rainy.dialog;
 
 import androidx.databinding.DataBinderMapper;

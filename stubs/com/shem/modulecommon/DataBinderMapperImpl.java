@@ -1,4 +1,5 @@
-// Stand-in for the data binding mapper of the com.shem.modulecommon library, which no reachable registry serves.
+// Stand-in for the data binding mapper of the com.shem.modulecommon library, which no reachable
+// registry serves.
 package com.shem.modulecommon;
 
 import androidx.databinding.DataBinderMapper;

@@ -1,4 +1,5 @@
-// Stand-in for the data binding mapper of the data binding adapters (androidx.databinding:databinding-adapters), which no reachable registry serves.
+// Stand-in for the data binding mapper of the data binding adapters
+// (androidx.databinding:databinding-adapters), which no reachable registry serves.
 package androidx.databinding.library.baseAdapters;
 
 import androidx.databinding.DataBinderMapper;
