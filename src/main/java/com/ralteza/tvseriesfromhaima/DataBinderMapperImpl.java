@@ -229,10 +229,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray returns 0 for a key it does not hold, and every local id here is 1 or more,
     // so 0 always means the layout is not one of this module's 46. For example, a layout resource
     // from another module gets 0 here and falls through to return null.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Only ids this mapper owns reach the tag checks. Any other id returns null without reading
     // the view, so a view with no tag never throws for a foreign layout.
-    if(localizedLayoutId > 0) {
+    if(localLayoutId > 0) {
       // The tag is read only after ownership is confirmed. It must equal the key that
       // InnerLayoutIdLookup maps back to this same layout.
       final Object tag = view.getTag();
@@ -243,7 +243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Each case compares the tag to one exact string with String.equals. A tag of any other
       // type, or a string for a different layout, ends in IllegalArgumentException.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         case  LAYOUT_ACTIVITYDRAMADETAIL: {
           // The tag is compared with a literal's equals, so a tag that is not a String simply
           // fails the match. It never throws a ClassCastException.
@@ -541,8 +541,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     // This uses the same 0-means-absent rule as the single-view method.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       // Only the first view's tag is read. Tags on the other views are never examined.
       final Object tag = views[0].getTag();
       if(tag == null) {
@@ -550,7 +550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // No case is listed, so an owned layout id with a non-null tag on views[0] still falls
       // through to null. A null tag there still throws first.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
       }
     }
     return null;
