@@ -568,10 +568,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // HashMap.get returns null for a tag that is not one of the 46 keys.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // The null check must come before unboxing. Returning tmpVal directly would throw a
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null check must come before unboxing. Returning layoutId directly would throw a
     // NullPointerException for an unknown tag.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
