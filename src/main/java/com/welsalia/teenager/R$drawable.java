@@ -250,6 +250,10 @@ public final class R$drawable {
     public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f08016e;
     public static final int btn_checkbox_unchecked_mtrl = 0x7f08016f;
     public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f080170;
+    /**
+     * The spelling "pricacy" in btn_pricacy_policy_enter_bg and similar odd spellings in this
+     * class are resource names. They must stay identical in layouts and code.
+     */
     public static final int btn_pricacy_policy_enter_bg = 0x7f080171;
     public static final int btn_radio_off_mtrl = 0x7f080172;
     public static final int btn_radio_off_to_on_mtrl_animation = 0x7f080173;
@@ -699,10 +703,6 @@ public final class R$drawable {
     public static final int tt_browser_progress_style = 0x7f080570;
     public static final int tt_close_btn = 0x7f080571;
     public static final int tt_close_move_details_normal = 0x7f080572;
-    /**
-     * The spelling "pricacy" in btn_pricacy_policy_enter_bg and similar odd spellings in this
-     * class are resource names. They must stay identical in layouts and code.
-     */
     public static final int tt_copy_privacy_url_btn = 0x7f080573;
     public static final int tt_coupon_bg = 0x7f080574;
     public static final int tt_dislike_icon = 0x7f080575;
